@@ -43,8 +43,7 @@ public class Main extends JavaPlugin implements Listener {
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
-        // Matches on the typed label, so an alias under another name falls through to false.
-        if (label.equalsIgnoreCase("Fakeplayer")) {
+        if (cmd.getName().equalsIgnoreCase("Fakeplayer")) {
             if (args.length <= 0) {
                 sender.sendMessage(ChatColor.translateAlternateColorCodes('&',"&5=========================" ));
                 sender.sendMessage(ChatColor.translateAlternateColorCodes('&',"&6&l/Fakeplayer &bCreate <Skin>" ));

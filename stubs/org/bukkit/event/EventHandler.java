@@ -1,0 +1,5 @@
+// Stand-in for the server's handler marker.
+package org.bukkit.event;
+
+public @interface EventHandler {
+}

@@ -1,0 +1,18 @@
+// Stand-in for the server's plugin class.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+
+public abstract class JavaPlugin {
+    public abstract void onEnable();
+
+    public abstract void onDisable();
+
+    public abstract boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);
+
+    public Bukkit getServer() {
+        return Bukkit.getPluginManager();
+    }
+}
