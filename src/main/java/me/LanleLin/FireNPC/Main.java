@@ -25,8 +25,7 @@ public class Main extends JavaPlugin implements Listener {
         // event, so they are injected here.
         if (!Bukkit.getOnlinePlayers().isEmpty()){
             for (Player player : Bukkit.getOnlinePlayers()) {
-                PacketReader reader = new PacketReader();
-                reader.inject(player);
+                new PacketReader().inject(player);
             }
         }
     }
@@ -35,8 +34,7 @@ public class Main extends JavaPlugin implements Listener {
     public void onDisable() {
         // Each online player's reader is removed on disable so no handler outlives the plugin.
         for (Player player : Bukkit.getOnlinePlayers()) {
-            PacketReader reader = new PacketReader();
-            reader.uninject(player);
+            new PacketReader().uninject(player);
         }
     }
 
